@@ -33,16 +33,16 @@ public class Pattern_im {
 		for (int i = n - 1; i >= 0; i--) {
 			for (int j = 0; j < np; j++) {
 				nxpos[i][j] = nxpos[i + 1][j];
-				boolean matchs = true;
+				boolean matches = true;
 				int k = i;
 				for (int l = 0; l < ptfrags[j].length(); l++) {
 					if (k == text.length() || ptfrags[j].charAt(l) != text.charAt(k)) {
-						matchs = false;
+						matches = false;
 						break;
 					}
 					k++;
 				}
-				if (matchs)
+				if (matches)
 					nxpos[i][j] = i + ptfrags[j].length();
 			}
 		}
@@ -59,15 +59,15 @@ public class Pattern_im {
 			if (last > i + n / 2 - ptend.length()) {
 				continue;
 			}
-			boolean last1truns = true;
+			boolean endMatches = true;
 			for (int j = i + n / 2 - ptend.length(), idx = 0; j < i + n / 2; j++, idx++) {
 				if (ptend.charAt(idx) != text.charAt(j)) {
-					last1truns = false;
+					endMatches = false;
 					break;
 				}
 			}
 			if ((!trun && ptend.length() != n / 2)
-					|| !last1truns) {
+					|| !endMatches) {
 				continue;
 			}
 			ans++;
